@@ -1,0 +1,28 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.gwths.tgujs.gsryh.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class QdActivity_ViewBinding implements Unbinder {
+    /**
+     * Binds only fields. QdActivity sets up the back click itself in initView, so no listeners are
+     * attached here.
+     */
+    public QdActivity_ViewBinding(QdActivity target, View source) {
+        target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.tv1 = c_2.c(source, R.id.tv1, "field 'tv1'", TextView.class);
+        target.tv2 = c_2.c(source, R.id.tv2, "field 'tv2'", TextView.class);
+        target.tv3 = c_2.c(source, R.id.tv3, "field 'tv3'", TextView.class);
+        target.tv4 = c_2.c(source, R.id.tv4, "field 'tv4'", TextView.class);
+        target.tv5 = c_2.c(source, R.id.tv5, "field 'tv5'", TextView.class);
+        target.tv6 = c_2.c(source, R.id.tv6, "field 'tv6'", TextView.class);
+        target.tv7 = c_2.c(source, R.id.tv7, "field 'tv7'", TextView.class);
+
+    }
+}
