@@ -82,9 +82,9 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
     @Override
     protected void initView() {
         datePicker = new f.e.a.b.a(mActivity);
-        topbar.v("创建旅行");
-        topbar.q().setOnClickListener(this::onBackClick);
-        topbar.u("保存",
+        topbar.setTitle("创建旅行");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存",
                 R.id.qmui_topbar_item_left_back).setOnClickListener(this::onSaveClick);
         // Registered in initView, before the activity is started, because result launchers must be
         // registered before that point.
@@ -102,7 +102,7 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
                 });
         lxModel = (LxModel) getIntent().getSerializableExtra("model");
         if (lxModel != null) {
-            topbar.v("修改旅行");
+            topbar.setTitle("修改旅行");
             et_title.setText(lxModel.title);
             // Stored as "start-end"
             String[] time = lxModel.time.split("-");
@@ -127,7 +127,7 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
             imgPath = lxModel.img;
             Glide.with(mContext).load(lxModel.img).into(add_img);
         } else {
-            topbar.v("创建旅行");
+            topbar.setTitle("创建旅行");
         }
     }
 
@@ -171,9 +171,9 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
                 // "which" indexes this array, so the dialog rows and the stored label come from
                 // the same list.
                 final String[] items = new String[]{"待定中", "进行中", "已结束"};
-                final com.qmuiteam.qmui.widget.dialog.b.b_2 builder = new com.qmuiteam.qmui.widget.dialog.b.b_2(mContext);
-                builder.u("添加类型");
-                builder.D(items, new DialogInterface.OnClickListener() {
+                final com.qmuiteam.qmui.widget.dialog.QMUIDialog.MenuDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MenuDialogBuilder(mContext);
+                builder.setTitle("添加类型");
+                builder.addItems(items, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         type = items[which];
@@ -181,7 +181,7 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
                         dialog.dismiss();
                     }
                 });
-                builder.v();
+                builder.show();
                 break;
         }
     }

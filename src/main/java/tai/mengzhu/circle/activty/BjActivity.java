@@ -62,9 +62,9 @@ public class BjActivity extends tai.mengzhu.circle.ad.BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v("添加日记");
-        topbar.q().setOnClickListener(this::onBackClick);
-        topbar.u("保存",
+        topbar.setTitle("添加日记");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存",
                 R.id.topbar_right_btn).setOnClickListener(this::onSaveClick);
         initRecycler();
         // Registered during initView, before the activity starts, as result launchers require.

@@ -42,9 +42,9 @@ public class JzActivity extends tai.mengzhu.circle.ad.BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v("添加支出");
-        topbar.q().setOnClickListener(this::onBackClick);
-        topbar.u("保存",
+        topbar.setTitle("添加支出");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        topbar.addRightTextButton("保存",
                 R.id.qmui_topbar_item_left_back).setOnClickListener(this::onSaveClick);
         add_date.setOnClickListener(new View.OnClickListener() {
             @Override

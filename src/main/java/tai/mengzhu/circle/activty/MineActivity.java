@@ -40,8 +40,8 @@ public class MineActivity extends BaseActivity {
     @Override
     protected void initView() {
         applyWindowInsets(fl);
-        topBar.v("我的");
-        topBar.q().setOnClickListener(v -> onBackClicked(v));
+        topBar.setTitle("我的");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         // The icon is set from the stored flag on every entry, so it matches the setting even
         // though the toggle is only changed below.
         qib_user_notice.setImageResource(RecommendConfig.isRecommendEnabled() ? R.mipmap.icon_set_notice_open : R.mipmap.icon_set_notice_close);

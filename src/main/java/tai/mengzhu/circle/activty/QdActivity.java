@@ -40,8 +40,8 @@ public class QdActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-       topbar.v("清单详情");
-       topbar.q().setOnClickListener(v -> onBackClicked(v));
+       topbar.setTitle("清单详情");
+       topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
        // The caller must pass an LxModel under the key "item"; WpActivity does this. Any other
        // type fails on this cast.
        LxModel lxModel = (LxModel) getIntent().getSerializableExtra("item");

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.gwths.tgujs.gsryh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -15,14 +15,17 @@ public class QdActivity_ViewBinding implements Unbinder {
      * attached here.
      */
     public QdActivity_ViewBinding(QdActivity target, View source) {
-        target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.tv1 = c_2.c(source, R.id.tv1, "field 'tv1'", TextView.class);
-        target.tv2 = c_2.c(source, R.id.tv2, "field 'tv2'", TextView.class);
-        target.tv3 = c_2.c(source, R.id.tv3, "field 'tv3'", TextView.class);
-        target.tv4 = c_2.c(source, R.id.tv4, "field 'tv4'", TextView.class);
-        target.tv5 = c_2.c(source, R.id.tv5, "field 'tv5'", TextView.class);
-        target.tv6 = c_2.c(source, R.id.tv6, "field 'tv6'", TextView.class);
-        target.tv7 = c_2.c(source, R.id.tv7, "field 'tv7'", TextView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+        target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+        target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+        target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+        target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+        target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'tv6'", TextView.class);
+        target.tv7 = Utils.findRequiredViewAsType(source, R.id.tv7, "field 'tv7'", TextView.class);
 
+    }
+
+    public void unbind() {
     }
 }

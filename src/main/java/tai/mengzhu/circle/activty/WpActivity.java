@@ -11,7 +11,8 @@ import butterknife.BindView;
 import com.gwths.tgujs.gsryh.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.d.a.c.a.d.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -39,16 +40,16 @@ public class WpActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v("物品清单");
-        topbar.q().setOnClickListener(v -> onBackClicked(v));
+        topbar.setTitle("物品清单");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         initRecyclerView();
         // initRecyclerView must run first, because it creates the adapter this call uses.
-        adapter.s0(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.d.a.c.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The parameter named adapter hides the field, so the item is read through
                 // WpActivity.this.adapter.
-                LxModel item = (LxModel) WpActivity.this.adapter.X(position);
+                LxModel item = (LxModel) WpActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, QdActivity.class);
                 // The key "item" must match what QdActivity reads, and LxModel must be
                 // Serializable for this extra.
@@ -62,7 +63,7 @@ public class WpActivity extends BaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new ItemAdapter();
         rv.setAdapter(adapter);
-        adapter.l0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         loadData();
     }
 
@@ -70,6 +71,6 @@ public class WpActivity extends BaseActivity {
         // Every stored LxModel row is read once, when the view is set up. An empty table gives an
         // empty list.
         List<LxModel> lxModels = LitePal.findAll(LxModel.class);
-        adapter.o0(lxModels);
+        adapter.setList(lxModels);
     }
 }

@@ -30,8 +30,8 @@ public class YqActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topbar.v("日记详情");
-        topbar.q().setOnClickListener(v -> onBackClicked(v));
+        topbar.setTitle("日记详情");
+        topbar.addLeftBackImageButton().setOnClickListener(v -> onBackClicked(v));
         // The caller must pass a BjModel under the key "item". Any other type fails on this cast.
         BjModel bjModel = (BjModel) getIntent().getSerializableExtra("item");
         // The title and content views show the model's title and content fields unchanged.
