@@ -49,7 +49,7 @@ public class WpActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The parameter named adapter hides the field, so the item is read through
                 // WpActivity.this.adapter.
-                LxModel item = (LxModel) WpActivity.this.adapter.getItem(position);
+                LxModel item = WpActivity.this.adapter.getItem(position);
                 Intent intent = new Intent(context, QdActivity.class);
                 // The key "item" must match what QdActivity reads, and LxModel must be
                 // Serializable for this extra.
