@@ -17,16 +17,18 @@ import com.bumptech.glide.Glide;
 import com.gwths.tgujs.gsryh.R;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 
 import org.litepal.LitePal;
 
+import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.entity.LxModel;
 
 /**
  * Form for creating or editing one LxModel. A "model" intent extra switches it to edit mode;
  * without that extra, saving inserts a new row.
  */
-public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
+public class AddLxActivity extends BaseActivity {
 
 
     @BindView(R.id.et_title)
@@ -171,7 +173,7 @@ public class AddLxActivity extends tai.mengzhu.circle.ad.BaseActivity {
                 // "which" indexes this array, so the dialog rows and the stored label come from
                 // the same list.
                 final String[] items = new String[]{"待定中", "进行中", "已结束"};
-                final com.qmuiteam.qmui.widget.dialog.QMUIDialog.MenuDialogBuilder builder = new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MenuDialogBuilder(mContext);
+                final QMUIDialog.MenuDialogBuilder builder = new QMUIDialog.MenuDialogBuilder(mContext);
                 builder.setTitle("添加类型");
                 builder.addItems(items, new DialogInterface.OnClickListener() {
                     @Override

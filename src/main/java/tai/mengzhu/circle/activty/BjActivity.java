@@ -20,6 +20,7 @@ import f.i.a.g.b;
 import java.util.ArrayList;
 import java.util.List;
 
+import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.adapter.ImageAdapter;
 import tai.mengzhu.circle.util.TimeUtils;
 import tai.mengzhu.circle.entity.BjModel;
@@ -27,7 +28,7 @@ import tai.mengzhu.circle.entity.BjModel;
 /**
  * Creates a new BjModel entry on every save; it never edits an existing one.
  */
-public class BjActivity extends tai.mengzhu.circle.ad.BaseActivity {
+public class BjActivity extends BaseActivity {
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.rv)

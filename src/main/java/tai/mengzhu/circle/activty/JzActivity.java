@@ -12,10 +12,11 @@ import com.gwths.tgujs.gsryh.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
+import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.util.TimeUtils;
 import tai.mengzhu.circle.entity.ZhiChuModel;
 
-public class JzActivity extends tai.mengzhu.circle.ad.BaseActivity {
+public class JzActivity extends BaseActivity {
     @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
     @BindView(R.id.add_date)
